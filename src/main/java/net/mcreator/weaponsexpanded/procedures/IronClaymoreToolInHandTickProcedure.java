@@ -1,0 +1,37 @@
+package net.mcreator.weaponsexpanded.procedures;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+
+public class IronClaymoreToolInHandTickProcedure {
+	/**
+	 * Called every tick while a claymore is selected, keeping the off hand empty.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Nothing happens when the off hand is already empty.
+		if (!(entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7946()) {
+			// move the off-hand item into the inventory and empty the off hand
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037;
+				// Count is cut to 1 before the move, so the rest of an off-hand stack is not
+				// carried over.
+				_setstack.method_7939(1);
+				_player.method_31548().method_7394(_setstack);
+			}
+			if (entity instanceof class_1309 _entity) {
+				// The off hand is set to a stack made from an air block, which leaves it empty.
+				class_1799 _setstack = new class_1799(class_2246.field_10124);
+				_setstack.method_7939(1);
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+		}
+	}
+}
