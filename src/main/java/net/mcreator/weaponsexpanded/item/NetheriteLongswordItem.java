@@ -1,0 +1,42 @@
+package net.mcreator.weaponsexpanded.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+/**
+ * Netherite long sword. The tier float is 7, one above the diamond long sword's 6.
+ */
+public class NetheriteLongswordItem extends class_1829 {
+	public NetheriteLongswordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				return 7;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, (float) -2.9, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.weaponsexpanded.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.weaponsexpanded.procedures.IronClaymoreToolInHandTickProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_7706;
+
+/**
+ * Stone claymore. Like the other claymores, it runs the tick procedure while selected.
+ */
+public class StoneClaymoreItem extends class_1743 {
+	public StoneClaymoreItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 131;
+			}
+
+			public float method_8027() {
+				return 1f;
+			}
+
+			public float method_8028() {
+				return 8;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 1, (float) -3.1, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		if (selected) {
+			IronClaymoreToolInHandTickProcedure.execute(entity);
+		}
+	}
+}
