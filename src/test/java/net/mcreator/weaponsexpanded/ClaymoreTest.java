@@ -32,15 +32,27 @@ class ClaymoreTest {
 	}
 
 	@Test
-	void selectedClaymoreMovesOneOfTheOffHandIntoTheInventory() {
+	void selectedClaymoreMovesTheWholeOffHandStackIntoTheInventory() {
 		for (class_1792 claymore : List.of(WeaponsExpandedModItems.IRON_CLAYMORE, WeaponsExpandedModItems.STONE_CLAYMORE,
 				WeaponsExpandedModItems.DIAMOND_CLAYMORE, WeaponsExpandedModItems.NETHERITE_CLAYMORE)) {
 			class_1657 player = Game.holding(claymore);
-			class_1799 offHand = tick(player, claymore, true);
+			tick(player, claymore, true);
 			assertTrue(player.method_6079().method_7946());
-			assertEquals(List.of(offHand), player.method_31548().field_7547);
-			assertEquals(1, offHand.method_7947());
+			List<class_1799> inventory = player.method_31548().field_7547;
+			assertEquals(1, inventory.size());
+			assertSame(class_1802.field_8477, inventory.get(0).method_7909());
+			assertEquals(5, inventory.get(0).method_7947());
 		}
+	}
+
+	@Test
+	void offHandStackStaysWhenTheInventoryIsFull() {
+		class_1657 player = Game.holding(WeaponsExpandedModItems.IRON_CLAYMORE);
+		for (int slot = 0; slot < 36; slot++)
+			player.method_31548().method_7394(new class_1799(class_1802.field_8477));
+		class_1799 offHand = tick(player, WeaponsExpandedModItems.IRON_CLAYMORE, true);
+		assertSame(offHand, player.method_6079());
+		assertEquals(5, offHand.method_7947());
 	}
 
 	@Test

@@ -19,10 +19,10 @@ public class IronClaymoreToolInHandTickProcedure {
 			// move the off-hand item into the inventory and empty the off hand
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037;
-				// Count is cut to 1 before the move, so the rest of an off-hand stack is not
-				// carried over.
-				_setstack.method_7939(1);
 				_player.method_31548().method_7394(_setstack);
+				// What did not fit in the inventory stays in the off hand.
+				if (!_setstack.method_7946())
+					return;
 			}
 			if (entity instanceof class_1309 _entity) {
 				// The off hand is set to a stack made from an air block, which leaves it empty.
