@@ -31,7 +31,7 @@ public class ExplodingEnchantment extends class_1887 {
       } else if(ench == class_1893.field_9125) {
          return true;
       } else {
-         return ench == class_1893.field_9101?true:false;
+         return ench == class_1893.field_9101;
       }
    }
 

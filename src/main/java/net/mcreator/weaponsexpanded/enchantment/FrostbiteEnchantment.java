@@ -24,8 +24,7 @@ public class FrostbiteEnchantment extends class_1887 {
 
    /**
     * Exactly eight enchantments are accepted, compared by reference; every other one, this
-    * enchantment included, is refused. The final ternary gives the same result as returning the
-    * comparison directly.
+    * enchantment included, is refused.
     */
    protected boolean method_8180(class_1887 ench) {
       if(ench == class_1893.field_9118) {
@@ -43,7 +42,7 @@ public class FrostbiteEnchantment extends class_1887 {
       } else if(ench == class_1893.field_9119) {
          return true;
       } else {
-         return ench == class_1893.field_9101?true:false;
+         return ench == class_1893.field_9101;
       }
    }
 

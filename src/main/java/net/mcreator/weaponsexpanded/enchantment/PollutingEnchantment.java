@@ -41,7 +41,7 @@ public class PollutingEnchantment extends class_1887 {
       } else if(ench == class_1893.field_9119) {
          return true;
       } else {
-         return ench == class_1893.field_9101?true:false;
+         return ench == class_1893.field_9101;
       }
    }
 
