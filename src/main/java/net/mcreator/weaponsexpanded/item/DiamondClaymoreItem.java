@@ -46,7 +46,7 @@ public class DiamondClaymoreItem extends class_1743 {
 				// this item.
 				return class_1856.method_8101(new class_1799(class_1802.field_8477));
 			}
-		}, 1, (float) -3.1, new class_1792.class_1793());
+		}, 1, -3.1f, new class_1792.class_1793());
 		// Adds this item to the class_7706.field_40202 entries. The lambda captures this finished
 		// instance, so it must run after super().
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));

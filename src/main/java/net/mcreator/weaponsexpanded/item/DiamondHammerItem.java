@@ -39,7 +39,7 @@ public class DiamondHammerItem extends class_1743 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8477));
 			}
-		}, 1, (float) -3.1, new class_1792.class_1793());
+		}, 1, -3.1f, new class_1792.class_1793());
 		// Registers this instance into the creative group when the item is built, after super()
 		// has finished.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));

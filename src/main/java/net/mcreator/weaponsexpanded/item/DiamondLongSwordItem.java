@@ -39,7 +39,7 @@ public class DiamondLongSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8477));
 			}
-		}, 3, (float) -2.9, new class_1792.class_1793());
+		}, 3, -2.9f, new class_1792.class_1793());
 		// The group entry is registered from the constructor, so creating a second instance would
 		// add a second entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));

@@ -39,7 +39,7 @@ public class DiamondShortSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8477));
 			}
-		}, 3, (float) -2.2, new class_1792.class_1793());
+		}, 3, -2.2f, new class_1792.class_1793());
 		// Registration is tied to construction, so this constructor should run once per item.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}

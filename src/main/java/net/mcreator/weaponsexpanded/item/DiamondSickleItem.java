@@ -27,7 +27,7 @@ public class DiamondSickleItem extends class_1829 {
 			public float method_8028() {
 				// The double literal is cast to float. Here 2.5 is exact, so nothing is lost in
 				// the cast.
-				return (float) 2.5;
+				return 2.5f;
 			}
 
 			public int method_8024() {
@@ -41,7 +41,7 @@ public class DiamondSickleItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8477));
 			}
-		}, 3, (float) -2.3, new class_1792.class_1793());
+		}, 3, -2.3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }

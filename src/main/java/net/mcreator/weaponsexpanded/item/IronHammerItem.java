@@ -38,7 +38,7 @@ public class IronHammerItem extends class_1743 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
-		}, 1, (float) -3.2, new class_1792.class_1793());
+		}, 1, -3.2f, new class_1792.class_1793());
 		// Adds this instance to the creative group once it has been constructed.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}

@@ -40,7 +40,7 @@ public class IronLongswordItem extends class_1829 {
 				// iron item here.
 				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
-		}, 3, (float) -2.9, new class_1792.class_1793());
+		}, 3, -2.9f, new class_1792.class_1793());
 		// Registered during construction, so this must stay after super().
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}

@@ -25,7 +25,7 @@ public class IronSickleItem extends class_1829 {
 
 			public float method_8028() {
 				// 1.5 is exact as a float, so the cast from double loses nothing.
-				return (float) 1.5;
+				return 1.5f;
 			}
 
 			public int method_8024() {
@@ -39,7 +39,7 @@ public class IronSickleItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
-		}, 3, (float) -2.3, new class_1792.class_1793());
+		}, 3, -2.3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }

@@ -38,7 +38,7 @@ public class IronSytheItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
-		}, 3, (float) -2.6, new class_1792.class_1793());
+		}, 3, -2.6f, new class_1792.class_1793());
 		// Adds this instance to the creative group once it has been constructed.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}

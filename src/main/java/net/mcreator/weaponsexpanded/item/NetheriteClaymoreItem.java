@@ -43,7 +43,7 @@ public class NetheriteClaymoreItem extends class_1743 {
 				// this item's repair ingredient comes from that call.
 				return class_1856.method_35226();
 			}
-		}, 1, (float) -3.1, new class_1792.class_1793().method_24359());
+		}, 1, -3.1f, new class_1792.class_1793().method_24359());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 

@@ -22,7 +22,7 @@ public class NetheriteSickleItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			public int method_8024() {
@@ -36,7 +36,7 @@ public class NetheriteSickleItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 3, (float) -2.3, new class_1792.class_1793());
+		}, 3, -2.3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }

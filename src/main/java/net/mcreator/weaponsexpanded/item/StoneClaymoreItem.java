@@ -40,7 +40,7 @@ public class StoneClaymoreItem extends class_1743 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 1, (float) -3.1, new class_1792.class_1793());
+		}, 1, -3.1f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 

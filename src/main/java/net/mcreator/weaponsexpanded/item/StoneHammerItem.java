@@ -38,7 +38,7 @@ public class StoneHammerItem extends class_1743 {
 				// Repair ingredient comes from method_35226, as it does for every stone item here.
 				return class_1856.method_35226();
 			}
-		}, 1, (float) -3.3, new class_1792.class_1793());
+		}, 1, -3.3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }

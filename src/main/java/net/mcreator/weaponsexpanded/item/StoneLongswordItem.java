@@ -23,7 +23,7 @@ public class StoneLongswordItem extends class_1829 {
 
 			public float method_8028() {
 				// 3.5 is exact as a float, so the cast from double loses nothing.
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			public int method_8024() {
@@ -37,7 +37,7 @@ public class StoneLongswordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 3, (float) -2.9, new class_1792.class_1793());
+		}, 3, -2.9f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }

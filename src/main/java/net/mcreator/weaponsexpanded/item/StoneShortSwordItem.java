@@ -36,7 +36,7 @@ public class StoneShortSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 3, (float) -2.1, new class_1792.class_1793());
+		}, 3, -2.1f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }

@@ -23,7 +23,7 @@ public class StoneSickleItem extends class_1829 {
 
 			public float method_8028() {
 				// 0.5 is exact as a float, so the cast from double loses nothing.
-				return (float) 0.5;
+				return 0.5f;
 			}
 
 			public int method_8024() {
@@ -37,7 +37,7 @@ public class StoneSickleItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_35226();
 			}
-		}, 3, (float) -2.3, new class_1792.class_1793());
+		}, 3, -2.3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
 	}
 }
