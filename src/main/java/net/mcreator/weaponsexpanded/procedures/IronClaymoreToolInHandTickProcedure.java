@@ -18,17 +18,15 @@ public class IronClaymoreToolInHandTickProcedure {
 		if (!(entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7946()) {
 			// move the off-hand item into the inventory and empty the off hand
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037;
-				_player.method_31548().method_7394(_setstack);
+				class_1799 _offhand = _player.method_6079();
+				_player.method_31548().method_7394(_offhand);
 				// What did not fit in the inventory stays in the off hand.
-				if (!_setstack.method_7946())
+				if (!_offhand.method_7946())
 					return;
 			}
 			if (entity instanceof class_1309 _entity) {
 				// The off hand is set to a stack made from an air block, which leaves it empty.
-				class_1799 _setstack = new class_1799(class_2246.field_10124);
-				_setstack.method_7939(1);
-				_entity.method_6122(class_1268.field_5810, _setstack);
+				_entity.method_6122(class_1268.field_5810, new class_1799(class_2246.field_10124));
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
