@@ -49,7 +49,7 @@ public class DiamondClaymoreItem extends class_1743 {
 		}, 1, -3.1f, new class_1792.class_1793());
 		// Adds this item to the class_7706.field_40202 entries. The lambda captures this finished
 		// instance, so it must run after super().
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 
 	/**

@@ -42,6 +42,6 @@ public class DiamondHammerItem extends class_1743 {
 		}, 1, -3.1f, new class_1792.class_1793());
 		// Registers this instance into the creative group when the item is built, after super()
 		// has finished.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }

@@ -42,6 +42,6 @@ public class DiamondLongSwordItem extends class_1829 {
 		}, 3, -2.9f, new class_1792.class_1793());
 		// The group entry is registered from the constructor, so creating a second instance would
 		// add a second entry.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }

@@ -39,6 +39,6 @@ public class DiamondScytheItem extends class_1829 {
 				return class_1856.method_8101(new class_1799(class_1802.field_8477));
 			}
 		}, 3, -2.6f, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }

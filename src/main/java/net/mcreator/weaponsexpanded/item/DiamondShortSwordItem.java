@@ -41,6 +41,6 @@ public class DiamondShortSwordItem extends class_1829 {
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Registration is tied to construction, so this constructor should run once per item.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }

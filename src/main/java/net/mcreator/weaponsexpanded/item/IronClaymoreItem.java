@@ -42,7 +42,7 @@ public class IronClaymoreItem extends class_1743 {
 				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
 		}, 1, -3.1f, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 
 	@Override

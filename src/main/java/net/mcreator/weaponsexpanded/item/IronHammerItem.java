@@ -40,6 +40,6 @@ public class IronHammerItem extends class_1743 {
 			}
 		}, 1, -3.2f, new class_1792.class_1793());
 		// Adds this instance to the creative group once it has been constructed.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }

@@ -40,6 +40,6 @@ public class IronShortSwordItem extends class_1829 {
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Adds this instance to the creative group as soon as it is built.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }

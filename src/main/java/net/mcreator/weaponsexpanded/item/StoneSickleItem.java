@@ -38,6 +38,6 @@ public class StoneSickleItem extends class_1829 {
 				return class_1856.method_35226();
 			}
 		}, 3, -2.3f, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries -> entries.method_45421(this)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(this));
 	}
 }
