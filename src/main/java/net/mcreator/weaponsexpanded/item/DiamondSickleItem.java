@@ -25,8 +25,6 @@ public class DiamondSickleItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// The double literal is cast to float. Here 2.5 is exact, so nothing is lost in
-				// the cast.
 				return 2.5f;
 			}
 

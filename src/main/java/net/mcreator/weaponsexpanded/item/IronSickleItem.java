@@ -24,7 +24,6 @@ public class IronSickleItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// 1.5 is exact as a float, so the cast from double loses nothing.
 				return 1.5f;
 			}
 

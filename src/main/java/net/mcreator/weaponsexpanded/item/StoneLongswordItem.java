@@ -22,7 +22,6 @@ public class StoneLongswordItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// 3.5 is exact as a float, so the cast from double loses nothing.
 				return 3.5f;
 			}
 

@@ -22,7 +22,6 @@ public class StoneSickleItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// 0.5 is exact as a float, so the cast from double loses nothing.
 				return 0.5f;
 			}
 
