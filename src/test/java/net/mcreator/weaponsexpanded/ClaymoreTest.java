@@ -48,8 +48,8 @@ class ClaymoreTest {
 	@Test
 	void offHandStackStaysWhenTheInventoryIsFull() {
 		class_1657 player = Game.holding(WeaponsExpandedModItems.IRON_CLAYMORE);
-		for (int slot = 0; slot < 36; slot++)
-			player.method_31548().method_7394(new class_1799(class_1802.field_8477));
+		while (player.method_31548().method_7394(new class_1799(class_1802.field_8477)))
+			;
 		class_1799 offHand = tick(player, WeaponsExpandedModItems.IRON_CLAYMORE, true);
 		assertSame(offHand, player.method_6079());
 		assertEquals(5, offHand.method_7947());
